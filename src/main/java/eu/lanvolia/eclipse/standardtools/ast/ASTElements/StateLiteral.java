@@ -1,0 +1,8 @@
+package eu.lanvolia.eclipse.standardtools.ast.ASTElements;
+
+/**
+ * A Symbol, so its content is the single Atom from getAtom.
+ */
+public interface StateLiteral extends Symbol
+{
+}
