@@ -1,0 +1,11 @@
+package eu.lanvolia.eclipse.standardtools.ast.ASTElements;
+
+/**
+ * An UnaryBitwiseOp with the fixed name "~".
+ */
+public interface ComplementOp extends UnaryBitwiseOp
+{
+  String getName();
+
+  boolean isSetName();
+}

@@ -1,0 +1,8 @@
+package eu.lanvolia.eclipse.standardtools.ast.ASTElements;
+
+/**
+ * An Assignable, adding no members of its own.
+ */
+public interface InputPort extends Assignable
+{
+}

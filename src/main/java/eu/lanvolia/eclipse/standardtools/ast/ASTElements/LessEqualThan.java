@@ -1,0 +1,9 @@
+package eu.lanvolia.eclipse.standardtools.ast.ASTElements;
+
+/**
+ * A BinaryProposition with the fixed name "<=".
+ */
+public interface LessEqualThan extends BinaryProposition
+{
+  String getName();
+}

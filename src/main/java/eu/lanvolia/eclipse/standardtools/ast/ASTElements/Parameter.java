@@ -1,0 +1,8 @@
+package eu.lanvolia.eclipse.standardtools.ast.ASTElements;
+
+/**
+ * A FullyQualifiedSymbol, adding no members of its own.
+ */
+public interface Parameter extends FullyQualifiedSymbol
+{
+}

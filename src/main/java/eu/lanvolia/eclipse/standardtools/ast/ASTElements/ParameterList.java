@@ -1,0 +1,8 @@
+package eu.lanvolia.eclipse.standardtools.ast.ASTElements;
+
+/**
+ * An Atom, adding no members of its own.
+ */
+public interface ParameterList extends Atom
+{
+}

@@ -1,0 +1,8 @@
+package eu.lanvolia.eclipse.standardtools.ast.ASTElements;
+
+/**
+ * A TypeSpecifier, adding no members of its own.
+ */
+public interface Real extends TypeSpecifier
+{
+}
