@@ -133,7 +133,6 @@ abstract class ASTtoASTTranslator {
 				}
 				if (isResultCertain) {
 					replaceElement(o, factory.createTruePredicate());
-					break;
 				} else {
 					// An OR with no operands counts as all-false here and becomes FalsePredicate.
 					isResultCertain = true;
@@ -142,7 +141,6 @@ abstract class ASTtoASTTranslator {
 					}
 					if (isResultCertain) {
 						replaceElement(o, factory.createFalsePredicate());
-						break;
 					} else {
 						// Neither certain: false operands cannot change an OR, so they are
 						// dropped; OR(false, a) keeps only a.
@@ -169,7 +167,6 @@ abstract class ASTtoASTTranslator {
 				}
 				if (isResultCertain) {
 					replaceElement(o, factory.createFalsePredicate());
-					break;
 				} else {
 					// An AND with no operands counts as all-true here and becomes TruePredicate.
 					isResultCertain = true;
@@ -178,7 +175,6 @@ abstract class ASTtoASTTranslator {
 					}
 					if (isResultCertain) {
 						replaceElement(o, factory.createTruePredicate());
-						break;
 					} else {
 						// Neither certain: true operands cannot change an AND, so they are
 						// dropped; AND(true, a) keeps only a.

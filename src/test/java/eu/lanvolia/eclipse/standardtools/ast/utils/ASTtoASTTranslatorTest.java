@@ -259,6 +259,10 @@ public class ASTtoASTTranslatorTest
     Equal x = cmp(F.createEqual(), var("sys.x"), num(1));
     assertInstanceOf(FalsePredicate.class, resolve(nary(F.createAndLogicOP(), cmp(F.createLessThan(), num(5), num(2)), x)));
     assertInstanceOf(TruePredicate.class, resolve(nary(F.createOrLogicOP(), EcoreUtil.copy(x), cmp(F.createGreaterEqualThan(), num(3), num(2)))));
+
+    // A folded OR must not stop its siblings from folding.
+    OrLogicOP or = nary(F.createOrLogicOP(), cmp(F.createGreaterEqualThan(), num(3), num(2)), EcoreUtil.copy(x));
+    assertInstanceOf(FalsePredicate.class, resolve(nary(F.createAndLogicOP(), or, cmp(F.createLessThan(), num(5), num(2)))));
   }
 
   @Test
