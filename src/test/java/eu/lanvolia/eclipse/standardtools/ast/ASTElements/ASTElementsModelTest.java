@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.util.ASTElementsAdapterFactory;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.util.ASTElementsSwitch;
 
+import java.util.List;
+
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
@@ -80,7 +82,7 @@ public class ASTElementsModelTest
 
     assertSame(one, assign.getRhs());
     assertSame(v, assign.eGet(ASTElementsPackage.Literals.ASSIGN_STATEMENT__LHS));
-    assertEquals(java.util.List.of(v, one), assign.eContents());
+    assertEquals(List.of(v, one), assign.eContents());
     assertSame(block, assign.eContainer());
 
     BlockStatement copy = EcoreUtil.copy(block);
