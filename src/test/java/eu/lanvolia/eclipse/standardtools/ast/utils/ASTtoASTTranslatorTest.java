@@ -25,7 +25,6 @@ import eu.lanvolia.eclipse.standardtools.ast.ASTElements.OrLogicOP;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.ParameterListIterator;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.Predicate;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.Statement;
-import eu.lanvolia.eclipse.standardtools.ast.ASTElements.SubComponent;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.TransitionEffect;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.TransitionGuard;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.TruePredicate;
@@ -36,7 +35,6 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
@@ -287,6 +285,23 @@ public class ASTtoASTTranslatorTest
     assertEquals(List.of("a", "b", "c", "d"), assigned(it.getThen()));
   }
 
+  /** What the action writes to standard output. */
+  private static String standardOutputOf(Runnable action)
+  {
+    PrintStream out = System.out;
+    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(buffer, true));
+    try
+    {
+      action.run();
+    }
+    finally
+    {
+      System.setOut(out);
+    }
+    return buffer.toString();
+  }
+
   @Test
   public void printWritesClassNamesTextsAndIndentedChildren()
   {
@@ -295,19 +310,9 @@ public class ASTtoASTTranslatorTest
     ite.setCondition(F.createTruePredicate());
     ite.setThen(block());
     ite.setElse(block());
-    PrintStream out = System.out;
-    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(buffer, true));
-    try
-    {
-      ASTtoASTTranslatorImpl.print(block(ite), ">");
-    }
-    finally
-    {
-      System.setOut(out);
-    }
+    String printed = standardOutputOf(() -> ASTtoASTTranslatorImpl.print(block(ite), ">"));
     assertEquals(List.of(">BlockStatement", ">\tITEStatement", ">\tif (c) {} else {}",
-        ">\t\tTruePredicate", ">\t\tBlockStatement", ">\t\tBlockStatement"), buffer.toString().lines().toList());
+        ">\t\tTruePredicate", ">\t\tBlockStatement", ">\t\tBlockStatement"), printed.lines().toList());
   }
 
   @Test
@@ -324,18 +329,8 @@ public class ASTtoASTTranslatorTest
     assertSame(no, it.getCondition());
 
     BlockStatement then = it.getThen();
-    PrintStream out = System.out;
-    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(buffer, true));
-    try
-    {
-      translator.replaceElement(then, F.createTruePredicate());
-    }
-    finally
-    {
-      System.setOut(out);
-    }
-    assertEquals("Attempt to replace BlockStatement with TruePredicate", buffer.toString().trim());
+    String printed = standardOutputOf(() -> translator.replaceElement(then, F.createTruePredicate()));
+    assertEquals("Attempt to replace BlockStatement with TruePredicate", printed.trim());
     assertSame(then, it.getThen());
   }
 }
