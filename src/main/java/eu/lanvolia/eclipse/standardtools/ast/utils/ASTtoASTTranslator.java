@@ -9,6 +9,7 @@ import eu.lanvolia.eclipse.standardtools.ast.ASTElements.Atom;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.BinaryProposition;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.BlockStatement;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.ConstInteger;
+import eu.lanvolia.eclipse.standardtools.ast.ASTElements.ConstReal;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.Context;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.Equal;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.Expression;
@@ -23,6 +24,7 @@ import eu.lanvolia.eclipse.standardtools.ast.ASTElements.ITStatement;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.LessEqualThan;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.LessThan;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.NAryLogicOP;
+import eu.lanvolia.eclipse.standardtools.ast.ASTElements.NotEqual;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.NotLogicOP;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.OrLogicOP;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.ParameterListIterator;
@@ -221,9 +223,25 @@ abstract class ASTtoASTTranslator {
 					&& right instanceof ConstInteger
 					&& ((ConstInteger) left).getValue()< ((ConstInteger) right).getValue()){
 				return factory.createTruePredicate();
+			}else if((o instanceof GreaterEqualThan
+					|| o instanceof GreaterThan )
+					&& left instanceof ConstReal
+					&& right instanceof ConstReal
+					&& ((ConstReal) left).getValue()> ((ConstReal) right).getValue()){
+				return factory.createTruePredicate();
+			}else if((o instanceof LessEqualThan
+					|| o instanceof LessThan )
+					&& left instanceof ConstReal
+					&& right instanceof ConstReal
+					&& ((ConstReal) left).getValue()< ((ConstReal) right).getValue()){
+				return factory.createTruePredicate();
+			}else if(o instanceof NotEqual
+					&& !EcoreUtil.equals(o.getLeft(), o.getRight())){
+				return factory.createTruePredicate();
 			}else{
 				// Every other comparison of terminals is folded to false. For example, 2 > 2, 1 =
-				// 2 and TRUE = FALSE all give FalsePredicate, while 3 >= 2 and 2 <= 5 give true.
+				// 2, 2 != 2 and TRUE = FALSE all give FalsePredicate, while 3 >= 2, 2.0 <= 5.5 and
+				// 1 != 2 give true.
 				return factory.createFalsePredicate();
 			}
 		}
@@ -364,17 +382,17 @@ abstract class ASTtoASTTranslator {
 	 * @return true if all the related variables are the same
 	 */
 	private boolean isITEonSameVar(ITEStatement it) {
-		// Then must hold at least one statement. Every flattened statement in both blocks is
-		// expected to have a recorded variable.
+		// Then must hold at least one statement. A statement with no recorded variable matches
+		// no other, so the ITE is split.
 		String v = relatedVariableNode.get(it.getThen().getStatements().get(0));
 		for (Statement s : createStripStatementList(it.getThen().getStatements())) {
-			if (!relatedVariableNode.get(s).equals(v)) {
+			if (v == null || !v.equals(relatedVariableNode.get(s))) {
 				return false;
 			}
 		}
 		for (Statement s : createStripStatementList(
 				((ITEStatement) it).getElse().getStatements())) {
-			if (!relatedVariableNode.get(s).equals(v)) {
+			if (v == null || !v.equals(relatedVariableNode.get(s))) {
 				return false;
 			}
 		}
@@ -631,10 +649,10 @@ abstract class ASTtoASTTranslator {
 		List<Statement> out = new ArrayList<Statement>();
 		// A sample with no recorded variable gets no partners and forms a group on its own. The
 		// returned statements are copies and are marked visited.
-		if (relatedVariableNode.containsKey(sample)) {
+		if (relatedVariableNode.get(sample) != null) {
 			for (Statement s : pool) {
 				if (!visited.contains(s)&& relatedVariableNode.containsKey(s)
-						&& relatedVariableNode.get(s).equals(relatedVariableNode.get(sample))) {
+						&& relatedVariableNode.get(sample).equals(relatedVariableNode.get(s))) {
 					visited.add(s);
 					out.add((Statement) EcoreUtil.copy(s));
 				}

@@ -12,7 +12,9 @@ import eu.lanvolia.eclipse.standardtools.ast.ASTElements.AssignStatement;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.Atom;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.BinaryProposition;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.BlockStatement;
+import eu.lanvolia.eclipse.standardtools.ast.ASTElements.Break;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.ConstInteger;
+import eu.lanvolia.eclipse.standardtools.ast.ASTElements.ConstReal;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.Equal;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.Expression;
 import eu.lanvolia.eclipse.standardtools.ast.ASTElements.FalsePredicate;
@@ -68,6 +70,13 @@ public class ASTtoASTTranslatorTest
   private static ConstInteger num(int value)
   {
     ConstInteger c = F.createConstInteger();
+    c.setValue(value);
+    return c;
+  }
+
+  private static ConstReal real(double value)
+  {
+    ConstReal c = F.createConstReal();
     c.setValue(value);
     return c;
   }
@@ -214,6 +223,30 @@ public class ASTtoASTTranslatorTest
   }
 
   @Test
+  public void decoupleGivesAStatementWithNoVariableAGroupOfItsOwn() throws Exception
+  {
+    ITEStatement ite = F.createITEStatement();
+    ite.setCondition(condition());
+    ite.setThen(block(assign("sys.x"), F.createBreak()));
+    ite.setElse(block(assign("sys.y")));
+
+    List<Statement> out = decoupled(effect(ite));
+
+    assertEquals(3, out.size());
+    assertEquals(List.of("sys.x"), assigned(((ITStatement)out.get(0)).getThen()));
+    assertInstanceOf(Break.class, ((ITStatement)out.get(1)).getThen().getStatements().get(0));
+    assertEquals(List.of("sys.y"), assigned(((ITStatement)out.get(2)).getThen()));
+
+    // A ForAll whose body assigns nothing is recorded with no variable.
+    ForAllStatement forAll = F.createForAllStatement();
+    forAll.setStatement(it(condition(), F.createBreak()));
+    out = decoupled(effect(it(condition(), assign("sys.x"), forAll)));
+
+    assertEquals(2, out.size());
+    assertEquals(List.of("forall"), assigned(((ITStatement)out.get(1)).getThen()));
+  }
+
+  @Test
   public void decoupleRejectsASplitUnderAnInvalidCondition()
   {
     Equal emptyContext = cmp(F.createEqual(), var("mode"), num(1));
@@ -243,6 +276,11 @@ public class ASTtoASTTranslatorTest
     assertInstanceOf(FalsePredicate.class, resolve(cmp(F.createLessThan(), num(5), num(2))));
     assertInstanceOf(FalsePredicate.class, resolve(cmp(F.createGreaterThan(), num(2), num(2))));
     assertInstanceOf(TruePredicate.class, resolve(cmp(F.createEqual(), F.createFalsePredicate(), F.createFalsePredicate())));
+    assertInstanceOf(TruePredicate.class, resolve(cmp(F.createNotEqual(), num(1), num(2))));
+    assertInstanceOf(FalsePredicate.class, resolve(cmp(F.createNotEqual(), num(2), num(2))));
+    assertInstanceOf(TruePredicate.class, resolve(cmp(F.createGreaterThan(), real(3.5), real(2.0))));
+    assertInstanceOf(TruePredicate.class, resolve(cmp(F.createLessEqualThan(), real(2.0), real(3.5))));
+    assertInstanceOf(FalsePredicate.class, resolve(cmp(F.createLessThan(), real(3.5), real(2.0))));
     Equal withVariable = cmp(F.createEqual(), var("sys.x"), num(1));
     assertSame(withVariable, resolve(withVariable));
   }
@@ -258,9 +296,11 @@ public class ASTtoASTTranslatorTest
     assertInstanceOf(FalsePredicate.class, resolve(nary(F.createAndLogicOP(), cmp(F.createLessThan(), num(5), num(2)), x)));
     assertInstanceOf(TruePredicate.class, resolve(nary(F.createOrLogicOP(), EcoreUtil.copy(x), cmp(F.createGreaterEqualThan(), num(3), num(2)))));
 
-    // A folded OR must not stop its siblings from folding.
+    // A folded OR or AND must not stop its siblings from folding.
     OrLogicOP or = nary(F.createOrLogicOP(), cmp(F.createGreaterEqualThan(), num(3), num(2)), EcoreUtil.copy(x));
     assertInstanceOf(FalsePredicate.class, resolve(nary(F.createAndLogicOP(), or, cmp(F.createLessThan(), num(5), num(2)))));
+    AndLogicOP and = nary(F.createAndLogicOP(), cmp(F.createLessThan(), num(5), num(2)), EcoreUtil.copy(x));
+    assertInstanceOf(TruePredicate.class, resolve(nary(F.createOrLogicOP(), and, cmp(F.createGreaterEqualThan(), num(3), num(2)))));
   }
 
   @Test
