@@ -651,7 +651,7 @@ abstract class ASTtoASTTranslator {
 		// returned statements are copies and are marked visited.
 		if (relatedVariableNode.get(sample) != null) {
 			for (Statement s : pool) {
-				if (!visited.contains(s)&& relatedVariableNode.containsKey(s)
+				if (!visited.contains(s)
 						&& relatedVariableNode.get(sample).equals(relatedVariableNode.get(s))) {
 					visited.add(s);
 					out.add((Statement) EcoreUtil.copy(s));
