@@ -311,7 +311,7 @@ public class ASTElementsPackageImpl extends EPackageImpl implements ASTElementsP
     // The constructor is private so that callers go through init(), which builds, freezes and
     // registers the package. The namespace URI and the factory instance are handed to the base
     // package.
-    super("http://www.lanvolia.eu/tools/ast/", ASTElementsFactory.eINSTANCE);
+    super(eNS_URI, ASTElementsFactory.eINSTANCE);
   }
 
   private static boolean isInited = false;
@@ -325,16 +325,16 @@ public class ASTElementsPackageImpl extends EPackageImpl implements ASTElementsP
   public static ASTElementsPackage init()
   {
     // Once set, the flag short-circuits every later call to a registry lookup by the namespace
-    // URI. That URI must stay the same string used in the constructor, the put below, setNsURI and
+    // URI, eNS_URI, the same one used in the constructor, the put below, setNsURI and
     // createResource.
     if (isInited)
     {
-      return (ASTElementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.lanvolia.eu/tools/ast/");
+      return (ASTElementsPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
     }
     else
     {
       // Obtain or create and register package
-      Object registeredASTElementsPackage = EPackage.Registry.INSTANCE.get("http://www.lanvolia.eu/tools/ast/");
+      Object registeredASTElementsPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
       // The registry may hold a lazy descriptor rather than this class. In that case the
       // instanceof test fails, and a fresh instance is built and then replaces the descriptor when
       // it is put back.
@@ -357,7 +357,7 @@ public class ASTElementsPackageImpl extends EPackageImpl implements ASTElementsP
       theASTElementsPackage.freeze();
   
       // Update the registry and return the package
-      EPackage.Registry.INSTANCE.put("http://www.lanvolia.eu/tools/ast/", theASTElementsPackage);
+      EPackage.Registry.INSTANCE.put(eNS_URI, theASTElementsPackage);
       // This is the same object now stored in the global registry under the namespace URI.
       return theASTElementsPackage;
     }
@@ -372,7 +372,7 @@ public class ASTElementsPackageImpl extends EPackageImpl implements ASTElementsP
   @Override
   public EAttribute getASTElement_Comment()
   {
-    // get(1) is the position in this class's own feature list, not the feature ID. Here both are 1
+    // get(0) is the position in this class's own feature list, not the feature ID. Here both are 0
     // only because ASTElement inherits nothing. In subclasses the two differ, so changing the
     // order of the createEAttribute/createEReference calls silently changes what these getters
     // return.
@@ -1557,330 +1557,330 @@ public class ASTElementsPackageImpl extends EPackageImpl implements ASTElementsP
     isCreated = true;
 
     // Create classes and their features
-    astElementEClass = createEClass(0);
+    astElementEClass = createEClass(AST_ELEMENT);
     // Feature IDs count every feature of a class, inherited ones included, in supertype order.
     // ASTElement has no supertype, so its comment and text attributes take IDs 0 and 1. Each
     // direct or indirect subclass numbers its own features from 2 onward. Creation order also sets
     // the position in the class's own feature list, and the generated getters read those
     // positions.
-    createEAttribute(astElementEClass, 0);
-    createEAttribute(astElementEClass, 1);
+    createEAttribute(astElementEClass, AST_ELEMENT__COMMENT);
+    createEAttribute(astElementEClass, AST_ELEMENT__TEXT);
 
     // Classifier IDs run from 0 to 93 in the order of these createEClass calls, and that same
     // order fills the package's classifier list. Inserting a class in the middle shifts every
     // later ID.
-    expressionEClass = createEClass(1);
+    expressionEClass = createEClass(EXPRESSION);
 
-    statementEClass = createEClass(2);
+    statementEClass = createEClass(STATEMENT);
 
-    atomEClass = createEClass(3);
+    atomEClass = createEClass(ATOM);
     // Atom continues after ASTElement's two attributes: name is ID 2 and verbatim is ID 3.
     // Attribute, ElementOfList, SubComponent and the other Atom subclasses inherit these four IDs.
-    createEAttribute(atomEClass, 2);
-    createEAttribute(atomEClass, 3);
+    createEAttribute(atomEClass, ATOM__NAME);
+    createEAttribute(atomEClass, ATOM__VERBATIM);
 
-    selfAtomEClass = createEClass(4);
+    selfAtomEClass = createEClass(SELF_ATOM);
 
-    attributeEClass = createEClass(5);
+    attributeEClass = createEClass(ATTRIBUTE);
 
-    contextEClass = createEClass(6);
-    createEReference(contextEClass, 2);
+    contextEClass = createEClass(CONTEXT);
+    createEReference(contextEClass, CONTEXT__ATOMS);
 
-    terminalEClass = createEClass(7);
+    terminalEClass = createEClass(TERMINAL);
 
-    symbolEClass = createEClass(8);
-    createEReference(symbolEClass, 2);
+    symbolEClass = createEClass(SYMBOL);
+    createEReference(symbolEClass, SYMBOL__ATOM);
 
-    fullyQualifiedSymbolEClass = createEClass(9);
-    createEReference(fullyQualifiedSymbolEClass, 2);
-    createEReference(fullyQualifiedSymbolEClass, 3);
+    fullyQualifiedSymbolEClass = createEClass(FULLY_QUALIFIED_SYMBOL);
+    createEReference(fullyQualifiedSymbolEClass, FULLY_QUALIFIED_SYMBOL__CTX);
+    createEReference(fullyQualifiedSymbolEClass, FULLY_QUALIFIED_SYMBOL__ATOM);
 
-    constIntegerEClass = createEClass(10);
-    createEAttribute(constIntegerEClass, 2);
+    constIntegerEClass = createEClass(CONST_INTEGER);
+    createEAttribute(constIntegerEClass, CONST_INTEGER__VALUE);
 
-    setLiteralEClass = createEClass(11);
+    setLiteralEClass = createEClass(SET_LITERAL);
 
-    stateLiteralEClass = createEClass(12);
+    stateLiteralEClass = createEClass(STATE_LITERAL);
 
-    eventEClass = createEClass(13);
+    eventEClass = createEClass(EVENT);
 
-    parameterEClass = createEClass(14);
+    parameterEClass = createEClass(PARAMETER);
 
-    assignableEClass = createEClass(15);
+    assignableEClass = createEClass(ASSIGNABLE);
 
-    variableEClass = createEClass(16);
+    variableEClass = createEClass(VARIABLE);
 
-    predicateEClass = createEClass(17);
+    predicateEClass = createEClass(PREDICATE);
 
-    logicOpEClass = createEClass(18);
+    logicOpEClass = createEClass(LOGIC_OP);
     // Operation IDs count inherited operations the same way feature IDs do. LogicOp declares the
     // first getName, so it is operation 0.
-    createEOperation(logicOpEClass, 0);
+    createEOperation(logicOpEClass, LOGIC_OP___GET_NAME);
 
-    unaryPropositionEClass = createEClass(19);
-    createEReference(unaryPropositionEClass, 2);
+    unaryPropositionEClass = createEClass(UNARY_PROPOSITION);
+    createEReference(unaryPropositionEClass, UNARY_PROPOSITION__EXPR);
 
-    binaryPropositionEClass = createEClass(20);
-    createEReference(binaryPropositionEClass, 2);
-    createEReference(binaryPropositionEClass, 3);
+    binaryPropositionEClass = createEClass(BINARY_PROPOSITION);
+    createEReference(binaryPropositionEClass, BINARY_PROPOSITION__LEFT);
+    createEReference(binaryPropositionEClass, BINARY_PROPOSITION__RIGHT);
     // BinaryProposition inherits LogicOp's getName as operation 0, so its own getName is operation
     // 1. UnaryLogicOP and NAryLogicOP also pass 1. UnaryProposition gets none of its own.
-    createEOperation(binaryPropositionEClass, 1);
+    createEOperation(binaryPropositionEClass, BINARY_PROPOSITION___GET_NAME);
 
-    unaryLogicOPEClass = createEClass(21);
-    createEOperation(unaryLogicOPEClass, 1);
+    unaryLogicOPEClass = createEClass(UNARY_LOGIC_OP);
+    createEOperation(unaryLogicOPEClass, UNARY_LOGIC_OP___GET_NAME);
 
-    binaryLogicOPEClass = createEClass(22);
+    binaryLogicOPEClass = createEClass(BINARY_LOGIC_OP);
     // BinaryLogicOP inherits comment, text, left and right (IDs 0 to 3) through BinaryProposition,
     // so name is ID 4. Equal, LessThan, NotEqual and the other comparisons also pass 4 for the
     // same reason.
-    createEAttribute(binaryLogicOPEClass, 4);
+    createEAttribute(binaryLogicOPEClass, BINARY_LOGIC_OP__NAME);
 
-    nAryLogicOPEClass = createEClass(23);
-    createEReference(nAryLogicOPEClass, 2);
-    createEOperation(nAryLogicOPEClass, 1);
+    nAryLogicOPEClass = createEClass(NARY_LOGIC_OP);
+    createEReference(nAryLogicOPEClass, NARY_LOGIC_OP__OPERANDS);
+    createEOperation(nAryLogicOPEClass, NARY_LOGIC_OP___GET_NAME);
 
-    truePredicateEClass = createEClass(24);
+    truePredicateEClass = createEClass(TRUE_PREDICATE);
 
-    falsePredicateEClass = createEClass(25);
+    falsePredicateEClass = createEClass(FALSE_PREDICATE);
 
-    notLogicOPEClass = createEClass(26);
+    notLogicOPEClass = createEClass(NOT_LOGIC_OP);
     // NotLogicOP goes through UnaryLogicOP to UnaryProposition, which adds only expr (ID 2) after
     // comment and text. Its name therefore lands at ID 3.
-    createEAttribute(notLogicOPEClass, 3);
+    createEAttribute(notLogicOPEClass, NOT_LOGIC_OP__NAME);
 
-    impliesLogicOpEClass = createEClass(27);
+    impliesLogicOpEClass = createEClass(IMPLIES_LOGIC_OP);
 
-    andLogicOPEClass = createEClass(28);
+    andLogicOPEClass = createEClass(AND_LOGIC_OP);
     // NAryLogicOP adds operands at ID 2, so the name of And and Or is ID 3.
-    createEAttribute(andLogicOPEClass, 3);
+    createEAttribute(andLogicOPEClass, AND_LOGIC_OP__NAME);
 
-    orLogicOPEClass = createEClass(29);
-    createEAttribute(orLogicOPEClass, 3);
+    orLogicOPEClass = createEClass(OR_LOGIC_OP);
+    createEAttribute(orLogicOPEClass, OR_LOGIC_OP__NAME);
 
-    equalEClass = createEClass(30);
-    createEAttribute(equalEClass, 4);
+    equalEClass = createEClass(EQUAL);
+    createEAttribute(equalEClass, EQUAL__NAME);
 
-    lessThanEClass = createEClass(31);
-    createEAttribute(lessThanEClass, 4);
+    lessThanEClass = createEClass(LESS_THAN);
+    createEAttribute(lessThanEClass, LESS_THAN__NAME);
 
-    lessEqualThanEClass = createEClass(32);
-    createEAttribute(lessEqualThanEClass, 4);
+    lessEqualThanEClass = createEClass(LESS_EQUAL_THAN);
+    createEAttribute(lessEqualThanEClass, LESS_EQUAL_THAN__NAME);
 
-    greaterThanEClass = createEClass(33);
-    createEAttribute(greaterThanEClass, 4);
+    greaterThanEClass = createEClass(GREATER_THAN);
+    createEAttribute(greaterThanEClass, GREATER_THAN__NAME);
 
-    greaterEqualThanEClass = createEClass(34);
-    createEAttribute(greaterEqualThanEClass, 4);
+    greaterEqualThanEClass = createEClass(GREATER_EQUAL_THAN);
+    createEAttribute(greaterEqualThanEClass, GREATER_EQUAL_THAN__NAME);
 
-    assignStatementEClass = createEClass(35);
+    assignStatementEClass = createEClass(ASSIGN_STATEMENT);
     // lhs must be created before rhs. That makes lhs ID 2 at own-list position 0 and rhs ID 3 at
     // position 1, which getAssignStatement_Lhs and getAssignStatement_Rhs rely on.
-    createEReference(assignStatementEClass, 2);
-    createEReference(assignStatementEClass, 3);
+    createEReference(assignStatementEClass, ASSIGN_STATEMENT__LHS);
+    createEReference(assignStatementEClass, ASSIGN_STATEMENT__RHS);
 
-    definitionEClass = createEClass(36);
+    definitionEClass = createEClass(DEFINITION);
     // Definition starts again at ID 0 because initializePackageContents gives it no supertype. Its
     // comment attribute is its own, not ASTElement's.
-    createEAttribute(definitionEClass, 0);
-    createEAttribute(definitionEClass, 1);
-    createEAttribute(definitionEClass, 2);
+    createEAttribute(definitionEClass, DEFINITION__COMMENT);
+    createEAttribute(definitionEClass, DEFINITION__SRF_TEXT);
+    createEAttribute(definitionEClass, DEFINITION__SRF_ELEMENT);
 
-    transitionGuardEClass = createEClass(37);
+    transitionGuardEClass = createEClass(TRANSITION_GUARD);
     // TransitionGuard inherits Definition's three attributes (IDs 0 to 2), so guard is ID 3.
     // TransitionEffect's statements reference is ID 3 for the same reason.
-    createEReference(transitionGuardEClass, 3);
+    createEReference(transitionGuardEClass, TRANSITION_GUARD__GUARD);
 
-    transitionEffectEClass = createEClass(38);
-    createEReference(transitionEffectEClass, 3);
+    transitionEffectEClass = createEClass(TRANSITION_EFFECT);
+    createEReference(transitionEffectEClass, TRANSITION_EFFECT__STATEMENTS);
 
-    subComponentEClass = createEClass(39);
+    subComponentEClass = createEClass(SUB_COMPONENT);
 
-    constRealEClass = createEClass(40);
-    createEAttribute(constRealEClass, 2);
+    constRealEClass = createEClass(CONST_REAL);
+    createEAttribute(constRealEClass, CONST_REAL__VALUE);
 
-    inputPortEClass = createEClass(41);
+    inputPortEClass = createEClass(INPUT_PORT);
 
-    outputPortEClass = createEClass(42);
+    outputPortEClass = createEClass(OUTPUT_PORT);
 
-    notEqualEClass = createEClass(43);
-    createEAttribute(notEqualEClass, 4);
+    notEqualEClass = createEClass(NOT_EQUAL);
+    createEAttribute(notEqualEClass, NOT_EQUAL__NAME);
 
-    eventReceptEClass = createEClass(44);
-    createEReference(eventReceptEClass, 2);
+    eventReceptEClass = createEClass(EVENT_RECEPT);
+    createEReference(eventReceptEClass, EVENT_RECEPT__EVENT);
 
-    arithmeticOpEClass = createEClass(45);
-    createEOperation(arithmeticOpEClass, 0);
+    arithmeticOpEClass = createEClass(ARITHMETIC_OP);
+    createEOperation(arithmeticOpEClass, ARITHMETIC_OP___GET_NAME);
 
-    unaryArithmeticOpEClass = createEClass(46);
-    createEReference(unaryArithmeticOpEClass, 2);
-    createEOperation(unaryArithmeticOpEClass, 1);
+    unaryArithmeticOpEClass = createEClass(UNARY_ARITHMETIC_OP);
+    createEReference(unaryArithmeticOpEClass, UNARY_ARITHMETIC_OP__EXPR);
+    createEOperation(unaryArithmeticOpEClass, UNARY_ARITHMETIC_OP___GET_NAME);
 
-    binaryArithmeticOpEClass = createEClass(47);
-    createEReference(binaryArithmeticOpEClass, 2);
-    createEReference(binaryArithmeticOpEClass, 3);
+    binaryArithmeticOpEClass = createEClass(BINARY_ARITHMETIC_OP);
+    createEReference(binaryArithmeticOpEClass, BINARY_ARITHMETIC_OP__LEFT);
+    createEReference(binaryArithmeticOpEClass, BINARY_ARITHMETIC_OP__RIGHT);
 
-    nAryArithmeticOpEClass = createEClass(48);
-    createEReference(nAryArithmeticOpEClass, 2);
-    createEOperation(nAryArithmeticOpEClass, 1);
+    nAryArithmeticOpEClass = createEClass(NARY_ARITHMETIC_OP);
+    createEReference(nAryArithmeticOpEClass, NARY_ARITHMETIC_OP__OPERANDS);
+    createEOperation(nAryArithmeticOpEClass, NARY_ARITHMETIC_OP___GET_NAME);
 
-    absOpEClass = createEClass(49);
+    absOpEClass = createEClass(ABS_OP);
     // AbsOp, PositiveOp and NegativeOp sit under UnaryArithmeticOp (one expr reference at ID 2),
     // so their name is ID 3. CountOp is also 3 because NAryArithmeticOp adds one operands
     // reference.
-    createEAttribute(absOpEClass, 3);
+    createEAttribute(absOpEClass, ABS_OP__NAME);
 
-    positiveOpEClass = createEClass(50);
-    createEAttribute(positiveOpEClass, 3);
+    positiveOpEClass = createEClass(POSITIVE_OP);
+    createEAttribute(positiveOpEClass, POSITIVE_OP__NAME);
 
-    negativeOpEClass = createEClass(51);
-    createEAttribute(negativeOpEClass, 3);
+    negativeOpEClass = createEClass(NEGATIVE_OP);
+    createEAttribute(negativeOpEClass, NEGATIVE_OP__NAME);
 
-    countOpEClass = createEClass(52);
-    createEAttribute(countOpEClass, 3);
+    countOpEClass = createEClass(COUNT_OP);
+    createEAttribute(countOpEClass, COUNT_OP__NAME);
 
-    minOpEClass = createEClass(53);
+    minOpEClass = createEClass(MIN_OP);
     // The binary arithmetic and binary bitwise ops inherit left and right at IDs 2 and 3, so their
     // name is ID 4.
-    createEAttribute(minOpEClass, 4);
+    createEAttribute(minOpEClass, MIN_OP__NAME);
 
-    maxOpEClass = createEClass(54);
-    createEAttribute(maxOpEClass, 4);
+    maxOpEClass = createEClass(MAX_OP);
+    createEAttribute(maxOpEClass, MAX_OP__NAME);
 
-    additionOpEClass = createEClass(55);
-    createEAttribute(additionOpEClass, 4);
+    additionOpEClass = createEClass(ADDITION_OP);
+    createEAttribute(additionOpEClass, ADDITION_OP__NAME);
 
-    subtractionOpEClass = createEClass(56);
-    createEAttribute(subtractionOpEClass, 4);
+    subtractionOpEClass = createEClass(SUBTRACTION_OP);
+    createEAttribute(subtractionOpEClass, SUBTRACTION_OP__NAME);
 
-    multiplicationOpEClass = createEClass(57);
-    createEAttribute(multiplicationOpEClass, 4);
+    multiplicationOpEClass = createEClass(MULTIPLICATION_OP);
+    createEAttribute(multiplicationOpEClass, MULTIPLICATION_OP__NAME);
 
-    divisionOpEClass = createEClass(58);
-    createEAttribute(divisionOpEClass, 4);
+    divisionOpEClass = createEClass(DIVISION_OP);
+    createEAttribute(divisionOpEClass, DIVISION_OP__NAME);
 
-    moduleOpEClass = createEClass(59);
-    createEAttribute(moduleOpEClass, 4);
+    moduleOpEClass = createEClass(MODULE_OP);
+    createEAttribute(moduleOpEClass, MODULE_OP__NAME);
 
-    bitwiseOpEClass = createEClass(60);
-    createEOperation(bitwiseOpEClass, 0);
+    bitwiseOpEClass = createEClass(BITWISE_OP);
+    createEOperation(bitwiseOpEClass, BITWISE_OP___GET_NAME);
 
-    unaryBitwiseOpEClass = createEClass(61);
+    unaryBitwiseOpEClass = createEClass(UNARY_BITWISE_OP);
     // Unlike UnaryArithmeticOp, UnaryBitwiseOp and BinaryBitwiseOp create no getName of their own.
     // Only BitwiseOp's operation 0 applies to them.
-    createEReference(unaryBitwiseOpEClass, 2);
+    createEReference(unaryBitwiseOpEClass, UNARY_BITWISE_OP__EXPR);
 
-    binaryBitwiseOpEClass = createEClass(62);
-    createEReference(binaryBitwiseOpEClass, 2);
-    createEReference(binaryBitwiseOpEClass, 3);
+    binaryBitwiseOpEClass = createEClass(BINARY_BITWISE_OP);
+    createEReference(binaryBitwiseOpEClass, BINARY_BITWISE_OP__LEFT);
+    createEReference(binaryBitwiseOpEClass, BINARY_BITWISE_OP__RIGHT);
 
-    complementOpEClass = createEClass(63);
+    complementOpEClass = createEClass(COMPLEMENT_OP);
     // ComplementOp's only parent feature beyond ASTElement is expr (ID 2), giving name ID 3.
-    createEAttribute(complementOpEClass, 3);
+    createEAttribute(complementOpEClass, COMPLEMENT_OP__NAME);
 
-    leftShiftOpEClass = createEClass(64);
-    createEAttribute(leftShiftOpEClass, 4);
+    leftShiftOpEClass = createEClass(LEFT_SHIFT_OP);
+    createEAttribute(leftShiftOpEClass, LEFT_SHIFT_OP__NAME);
 
-    rigthShiftOpEClass = createEClass(65);
-    createEAttribute(rigthShiftOpEClass, 4);
+    rigthShiftOpEClass = createEClass(RIGTH_SHIFT_OP);
+    createEAttribute(rigthShiftOpEClass, RIGTH_SHIFT_OP__NAME);
 
-    andOpEClass = createEClass(66);
-    createEAttribute(andOpEClass, 4);
+    andOpEClass = createEClass(AND_OP);
+    createEAttribute(andOpEClass, AND_OP__NAME);
 
-    orOpEClass = createEClass(67);
-    createEAttribute(orOpEClass, 4);
+    orOpEClass = createEClass(OR_OP);
+    createEAttribute(orOpEClass, OR_OP__NAME);
 
-    xorOpEClass = createEClass(68);
-    createEAttribute(xorOpEClass, 4);
+    xorOpEClass = createEClass(XOR_OP);
+    createEAttribute(xorOpEClass, XOR_OP__NAME);
 
-    eventCallEClass = createEClass(69);
-    createEReference(eventCallEClass, 2);
+    eventCallEClass = createEClass(EVENT_CALL);
+    createEReference(eventCallEClass, EVENT_CALL__EVENT);
 
-    itStatementEClass = createEClass(70);
-    createEReference(itStatementEClass, 2);
-    createEReference(itStatementEClass, 3);
+    itStatementEClass = createEClass(IT_STATEMENT);
+    createEReference(itStatementEClass, IT_STATEMENT__CONDITION);
+    createEReference(itStatementEClass, IT_STATEMENT__THEN);
 
-    iteStatementEClass = createEClass(71);
-    createEReference(iteStatementEClass, 2);
-    createEReference(iteStatementEClass, 3);
-    createEReference(iteStatementEClass, 4);
+    iteStatementEClass = createEClass(ITE_STATEMENT);
+    createEReference(iteStatementEClass, ITE_STATEMENT__CONDITION);
+    createEReference(iteStatementEClass, ITE_STATEMENT__THEN);
+    createEReference(iteStatementEClass, ITE_STATEMENT__ELSE);
 
-    parameterListEClass = createEClass(72);
+    parameterListEClass = createEClass(PARAMETER_LIST);
 
-    parameterListIteratorEClass = createEClass(73);
+    parameterListIteratorEClass = createEClass(PARAMETER_LIST_ITERATOR);
 
-    forAllPredicateEClass = createEClass(74);
-    createEReference(forAllPredicateEClass, 2);
-    createEReference(forAllPredicateEClass, 3);
-    createEReference(forAllPredicateEClass, 4);
-    createEReference(forAllPredicateEClass, 5);
+    forAllPredicateEClass = createEClass(FOR_ALL_PREDICATE);
+    createEReference(forAllPredicateEClass, FOR_ALL_PREDICATE__PRED);
+    createEReference(forAllPredicateEClass, FOR_ALL_PREDICATE__LIST);
+    createEReference(forAllPredicateEClass, FOR_ALL_PREDICATE__ITER);
+    createEReference(forAllPredicateEClass, FOR_ALL_PREDICATE__TYPE_SPECIFIER);
 
-    forAllStatementEClass = createEClass(75);
-    createEReference(forAllStatementEClass, 2);
-    createEReference(forAllStatementEClass, 3);
-    createEReference(forAllStatementEClass, 4);
-    createEReference(forAllStatementEClass, 5);
+    forAllStatementEClass = createEClass(FOR_ALL_STATEMENT);
+    createEReference(forAllStatementEClass, FOR_ALL_STATEMENT__STATEMENT);
+    createEReference(forAllStatementEClass, FOR_ALL_STATEMENT__LIST);
+    createEReference(forAllStatementEClass, FOR_ALL_STATEMENT__ITER);
+    createEReference(forAllStatementEClass, FOR_ALL_STATEMENT__TYPE_SPECIFIER);
 
-    assertStatementEClass = createEClass(76);
-    createEReference(assertStatementEClass, 2);
+    assertStatementEClass = createEClass(ASSERT_STATEMENT);
+    createEReference(assertStatementEClass, ASSERT_STATEMENT__CONDITION);
 
-    typeSpecifierEClass = createEClass(77);
+    typeSpecifierEClass = createEClass(TYPE_SPECIFIER);
 
-    booleanEClass = createEClass(78);
+    booleanEClass = createEClass(BOOLEAN);
 
-    integerEClass = createEClass(79);
+    integerEClass = createEClass(INTEGER);
 
-    realEClass = createEClass(80);
+    realEClass = createEClass(REAL);
 
-    voidEClass = createEClass(81);
+    voidEClass = createEClass(VOID);
 
-    castExpressionEClass = createEClass(82);
-    createEReference(castExpressionEClass, 2);
-    createEReference(castExpressionEClass, 3);
+    castExpressionEClass = createEClass(CAST_EXPRESSION);
+    createEReference(castExpressionEClass, CAST_EXPRESSION__TYPE_SPECIFIER);
+    createEReference(castExpressionEClass, CAST_EXPRESSION__EXPRESSION);
 
-    elementOfListEClass = createEClass(83);
+    elementOfListEClass = createEClass(ELEMENT_OF_LIST);
     // ElementOfList extends Attribute, which extends Atom. It inherits comment, text, name and
     // verbatim (IDs 0 to 3), so its only own reference, index, is ID 4. Inside its own feature
     // list that reference is still at position 0.
-    createEReference(elementOfListEClass, 4);
+    createEReference(elementOfListEClass, ELEMENT_OF_LIST__INDEX);
 
-    localVariableEClass = createEClass(84);
+    localVariableEClass = createEClass(LOCAL_VARIABLE);
 
-    declarationStatementEClass = createEClass(85);
-    createEReference(declarationStatementEClass, 2);
-    createEReference(declarationStatementEClass, 3);
-    createEReference(declarationStatementEClass, 4);
+    declarationStatementEClass = createEClass(DECLARATION_STATEMENT);
+    createEReference(declarationStatementEClass, DECLARATION_STATEMENT__TYPE_SPECIFIER);
+    createEReference(declarationStatementEClass, DECLARATION_STATEMENT__VARIABLE);
+    createEReference(declarationStatementEClass, DECLARATION_STATEMENT__RHS);
 
-    localAtomEClass = createEClass(86);
+    localAtomEClass = createEClass(LOCAL_ATOM);
 
-    switchCaseStatementEClass = createEClass(87);
-    createEReference(switchCaseStatementEClass, 2);
-    createEReference(switchCaseStatementEClass, 3);
-    createEReference(switchCaseStatementEClass, 4);
+    switchCaseStatementEClass = createEClass(SWITCH_CASE_STATEMENT);
+    createEReference(switchCaseStatementEClass, SWITCH_CASE_STATEMENT__CASES);
+    createEReference(switchCaseStatementEClass, SWITCH_CASE_STATEMENT__EXPRESSION);
+    createEReference(switchCaseStatementEClass, SWITCH_CASE_STATEMENT__DEFAULT_STATEMENT);
 
-    caseStatementEClass = createEClass(88);
-    createEReference(caseStatementEClass, 2);
-    createEReference(caseStatementEClass, 3);
+    caseStatementEClass = createEClass(CASE_STATEMENT);
+    createEReference(caseStatementEClass, CASE_STATEMENT__VALUE);
+    createEReference(caseStatementEClass, CASE_STATEMENT__STATEMENTS);
 
-    breakEClass = createEClass(89);
+    breakEClass = createEClass(BREAK);
 
-    forStatementEClass = createEClass(90);
-    createEReference(forStatementEClass, 2);
-    createEReference(forStatementEClass, 3);
-    createEReference(forStatementEClass, 4);
-    createEReference(forStatementEClass, 5);
+    forStatementEClass = createEClass(FOR_STATEMENT);
+    createEReference(forStatementEClass, FOR_STATEMENT__STATEMENT_LIST);
+    createEReference(forStatementEClass, FOR_STATEMENT__CONDITION);
+    createEReference(forStatementEClass, FOR_STATEMENT__INIT_ASSIGNMENT);
+    createEReference(forStatementEClass, FOR_STATEMENT__INCREMENT_ASSIGNMENT);
 
-    blockStatementEClass = createEClass(91);
-    createEReference(blockStatementEClass, 2);
+    blockStatementEClass = createEClass(BLOCK_STATEMENT);
+    createEReference(blockStatementEClass, BLOCK_STATEMENT__STATEMENTS);
 
-    blockExpressionEClass = createEClass(92);
-    createEReference(blockExpressionEClass, 2);
+    blockExpressionEClass = createEClass(BLOCK_EXPRESSION);
+    createEReference(blockExpressionEClass, BLOCK_EXPRESSION__AND_EXPRESSIONS);
 
-    functionCallEClass = createEClass(93);
+    functionCallEClass = createEClass(FUNCTION_CALL);
     // The attribute is created before the reference, so name is own position 0 and operands is
     // position 1, as the two FunctionCall getters expect.
-    createEAttribute(functionCallEClass, 2);
-    createEReference(functionCallEClass, 3);
+    createEAttribute(functionCallEClass, FUNCTION_CALL__NAME);
+    createEReference(functionCallEClass, FUNCTION_CALL__OPERANDS);
   }
 
   /**
@@ -1904,11 +1904,11 @@ public class ASTElementsPackageImpl extends EPackageImpl implements ASTElementsP
     isInitialized = true;
 
     // Initialize package
-    setName("ASTElements");
-    setNsPrefix("ASTElements");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
     // The same namespace URI is used for the registry key and for the resource created at the end
     // of this method. That resource makes the package addressable by that URI.
-    setNsURI("http://www.lanvolia.eu/tools/ast/");
+    setNsURI(eNS_URI);
 
     // Add supertypes to classes
     expressionEClass.getESuperTypes().add(getASTElement());
@@ -2355,7 +2355,7 @@ public class ASTElementsPackageImpl extends EPackageImpl implements ASTElementsP
     initEReference(getFunctionCall_Operands(), getExpression(), null, "operands", null, 1, -1, FunctionCall.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
-    createResource("http://www.lanvolia.eu/tools/ast/");
+    createResource(eNS_URI);
   }
 
 } //ASTElementsPackageImpl
