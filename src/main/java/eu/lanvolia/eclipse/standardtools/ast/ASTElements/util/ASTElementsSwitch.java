@@ -157,34 +157,34 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ASTElementsPackage.AST_ELEMENT: {
 				ASTElement astElement = (ASTElement)theEObject;
 				T result = caseASTElement(astElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ASTElementsPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = caseASTElement(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ASTElementsPackage.STATEMENT: {
 				Statement statement = (Statement)theEObject;
 				T result = caseStatement(statement);
 				if (result == null) result = caseASTElement(statement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ASTElementsPackage.ATOM: {
 				Atom atom = (Atom)theEObject;
 				T result = caseAtom(atom);
 				if (result == null) result = caseASTElement(atom);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ASTElementsPackage.SELF_ATOM: {
 				SelfAtom selfAtom = (SelfAtom)theEObject;
 				T result = caseSelfAtom(selfAtom);
 				if (result == null) result = caseAtom(selfAtom);
@@ -192,7 +192,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ASTElementsPackage.ATTRIBUTE: {
 				Attribute attribute = (Attribute)theEObject;
 				T result = caseAttribute(attribute);
 				if (result == null) result = caseAtom(attribute);
@@ -200,14 +200,14 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ASTElementsPackage.CONTEXT: {
 				Context context = (Context)theEObject;
 				T result = caseContext(context);
 				if (result == null) result = caseASTElement(context);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ASTElementsPackage.TERMINAL: {
 				Terminal terminal = (Terminal)theEObject;
 				T result = caseTerminal(terminal);
 				if (result == null) result = caseExpression(terminal);
@@ -215,7 +215,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ASTElementsPackage.SYMBOL: {
 				Symbol symbol = (Symbol)theEObject;
 				T result = caseSymbol(symbol);
 				if (result == null) result = caseTerminal(symbol);
@@ -224,7 +224,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ASTElementsPackage.FULLY_QUALIFIED_SYMBOL: {
 				FullyQualifiedSymbol fullyQualifiedSymbol = (FullyQualifiedSymbol)theEObject;
 				T result = caseFullyQualifiedSymbol(fullyQualifiedSymbol);
 				if (result == null) result = caseTerminal(fullyQualifiedSymbol);
@@ -233,7 +233,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ASTElementsPackage.CONST_INTEGER: {
 				ConstInteger constInteger = (ConstInteger)theEObject;
 				T result = caseConstInteger(constInteger);
 				if (result == null) result = caseTerminal(constInteger);
@@ -242,7 +242,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ASTElementsPackage.SET_LITERAL: {
 				SetLiteral setLiteral = (SetLiteral)theEObject;
 				T result = caseSetLiteral(setLiteral);
 				if (result == null) result = caseSymbol(setLiteral);
@@ -252,7 +252,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ASTElementsPackage.STATE_LITERAL: {
 				StateLiteral stateLiteral = (StateLiteral)theEObject;
 				T result = caseStateLiteral(stateLiteral);
 				if (result == null) result = caseSymbol(stateLiteral);
@@ -262,7 +262,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ASTElementsPackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = caseFullyQualifiedSymbol(event);
@@ -272,7 +272,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ASTElementsPackage.PARAMETER: {
 				Parameter parameter = (Parameter)theEObject;
 				T result = caseParameter(parameter);
 				if (result == null) result = caseFullyQualifiedSymbol(parameter);
@@ -282,7 +282,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ASTElementsPackage.ASSIGNABLE: {
 				Assignable assignable = (Assignable)theEObject;
 				T result = caseAssignable(assignable);
 				if (result == null) result = caseFullyQualifiedSymbol(assignable);
@@ -292,7 +292,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ASTElementsPackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				if (result == null) result = caseAssignable(variable);
@@ -303,7 +303,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ASTElementsPackage.PREDICATE: {
 				Predicate predicate = (Predicate)theEObject;
 				T result = casePredicate(predicate);
 				if (result == null) result = caseExpression(predicate);
@@ -311,7 +311,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ASTElementsPackage.LOGIC_OP: {
 				LogicOp logicOp = (LogicOp)theEObject;
 				T result = caseLogicOp(logicOp);
 				if (result == null) result = casePredicate(logicOp);
@@ -320,7 +320,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ASTElementsPackage.UNARY_PROPOSITION: {
 				UnaryProposition unaryProposition = (UnaryProposition)theEObject;
 				T result = caseUnaryProposition(unaryProposition);
 				if (result == null) result = caseLogicOp(unaryProposition);
@@ -330,7 +330,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ASTElementsPackage.BINARY_PROPOSITION: {
 				BinaryProposition binaryProposition = (BinaryProposition)theEObject;
 				T result = caseBinaryProposition(binaryProposition);
 				if (result == null) result = caseLogicOp(binaryProposition);
@@ -340,7 +340,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ASTElementsPackage.UNARY_LOGIC_OP: {
 				UnaryLogicOP unaryLogicOP = (UnaryLogicOP)theEObject;
 				T result = caseUnaryLogicOP(unaryLogicOP);
 				if (result == null) result = caseUnaryProposition(unaryLogicOP);
@@ -351,7 +351,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ASTElementsPackage.BINARY_LOGIC_OP: {
 				BinaryLogicOP binaryLogicOP = (BinaryLogicOP)theEObject;
 				T result = caseBinaryLogicOP(binaryLogicOP);
 				if (result == null) result = caseBinaryProposition(binaryLogicOP);
@@ -362,7 +362,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ASTElementsPackage.NARY_LOGIC_OP: {
 				NAryLogicOP nAryLogicOP = (NAryLogicOP)theEObject;
 				T result = caseNAryLogicOP(nAryLogicOP);
 				if (result == null) result = caseLogicOp(nAryLogicOP);
@@ -372,7 +372,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ASTElementsPackage.TRUE_PREDICATE: {
 				TruePredicate truePredicate = (TruePredicate)theEObject;
 				T result = caseTruePredicate(truePredicate);
 				if (result == null) result = casePredicate(truePredicate);
@@ -381,7 +381,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case ASTElementsPackage.FALSE_PREDICATE: {
 				FalsePredicate falsePredicate = (FalsePredicate)theEObject;
 				T result = caseFalsePredicate(falsePredicate);
 				if (result == null) result = casePredicate(falsePredicate);
@@ -390,7 +390,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case ASTElementsPackage.NOT_LOGIC_OP: {
 				NotLogicOP notLogicOP = (NotLogicOP)theEObject;
 				T result = caseNotLogicOP(notLogicOP);
 				if (result == null) result = caseUnaryLogicOP(notLogicOP);
@@ -402,7 +402,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case ASTElementsPackage.IMPLIES_LOGIC_OP: {
 				ImpliesLogicOp impliesLogicOp = (ImpliesLogicOp)theEObject;
 				T result = caseImpliesLogicOp(impliesLogicOp);
 				if (result == null) result = caseBinaryLogicOP(impliesLogicOp);
@@ -414,7 +414,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case ASTElementsPackage.AND_LOGIC_OP: {
 				AndLogicOP andLogicOP = (AndLogicOP)theEObject;
 				T result = caseAndLogicOP(andLogicOP);
 				if (result == null) result = caseNAryLogicOP(andLogicOP);
@@ -425,7 +425,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case ASTElementsPackage.OR_LOGIC_OP: {
 				OrLogicOP orLogicOP = (OrLogicOP)theEObject;
 				T result = caseOrLogicOP(orLogicOP);
 				if (result == null) result = caseNAryLogicOP(orLogicOP);
@@ -436,7 +436,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case ASTElementsPackage.EQUAL: {
 				Equal equal = (Equal)theEObject;
 				T result = caseEqual(equal);
 				if (result == null) result = caseBinaryProposition(equal);
@@ -447,7 +447,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case ASTElementsPackage.LESS_THAN: {
 				LessThan lessThan = (LessThan)theEObject;
 				T result = caseLessThan(lessThan);
 				if (result == null) result = caseBinaryProposition(lessThan);
@@ -458,7 +458,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case ASTElementsPackage.LESS_EQUAL_THAN: {
 				LessEqualThan lessEqualThan = (LessEqualThan)theEObject;
 				T result = caseLessEqualThan(lessEqualThan);
 				if (result == null) result = caseBinaryProposition(lessEqualThan);
@@ -469,7 +469,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case ASTElementsPackage.GREATER_THAN: {
 				GreaterThan greaterThan = (GreaterThan)theEObject;
 				T result = caseGreaterThan(greaterThan);
 				if (result == null) result = caseBinaryProposition(greaterThan);
@@ -480,7 +480,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case ASTElementsPackage.GREATER_EQUAL_THAN: {
 				GreaterEqualThan greaterEqualThan = (GreaterEqualThan)theEObject;
 				T result = caseGreaterEqualThan(greaterEqualThan);
 				if (result == null) result = caseBinaryProposition(greaterEqualThan);
@@ -491,7 +491,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case ASTElementsPackage.ASSIGN_STATEMENT: {
 				AssignStatement assignStatement = (AssignStatement)theEObject;
 				T result = caseAssignStatement(assignStatement);
 				if (result == null) result = caseStatement(assignStatement);
@@ -499,27 +499,27 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case ASTElementsPackage.DEFINITION: {
 				Definition definition = (Definition)theEObject;
 				T result = caseDefinition(definition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case ASTElementsPackage.TRANSITION_GUARD: {
 				TransitionGuard transitionGuard = (TransitionGuard)theEObject;
 				T result = caseTransitionGuard(transitionGuard);
 				if (result == null) result = caseDefinition(transitionGuard);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case ASTElementsPackage.TRANSITION_EFFECT: {
 				TransitionEffect transitionEffect = (TransitionEffect)theEObject;
 				T result = caseTransitionEffect(transitionEffect);
 				if (result == null) result = caseDefinition(transitionEffect);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case ASTElementsPackage.SUB_COMPONENT: {
 				SubComponent subComponent = (SubComponent)theEObject;
 				T result = caseSubComponent(subComponent);
 				if (result == null) result = caseAtom(subComponent);
@@ -527,7 +527,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case ASTElementsPackage.CONST_REAL: {
 				ConstReal constReal = (ConstReal)theEObject;
 				T result = caseConstReal(constReal);
 				if (result == null) result = caseTerminal(constReal);
@@ -536,7 +536,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case ASTElementsPackage.INPUT_PORT: {
 				InputPort inputPort = (InputPort)theEObject;
 				T result = caseInputPort(inputPort);
 				if (result == null) result = caseAssignable(inputPort);
@@ -547,7 +547,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case ASTElementsPackage.OUTPUT_PORT: {
 				OutputPort outputPort = (OutputPort)theEObject;
 				T result = caseOutputPort(outputPort);
 				if (result == null) result = caseAssignable(outputPort);
@@ -558,7 +558,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case ASTElementsPackage.NOT_EQUAL: {
 				NotEqual notEqual = (NotEqual)theEObject;
 				T result = caseNotEqual(notEqual);
 				if (result == null) result = caseBinaryProposition(notEqual);
@@ -569,7 +569,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case ASTElementsPackage.EVENT_RECEPT: {
 				EventRecept eventRecept = (EventRecept)theEObject;
 				T result = caseEventRecept(eventRecept);
 				if (result == null) result = casePredicate(eventRecept);
@@ -578,7 +578,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case ASTElementsPackage.ARITHMETIC_OP: {
 				ArithmeticOp arithmeticOp = (ArithmeticOp)theEObject;
 				T result = caseArithmeticOp(arithmeticOp);
 				if (result == null) result = caseExpression(arithmeticOp);
@@ -586,7 +586,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case ASTElementsPackage.UNARY_ARITHMETIC_OP: {
 				UnaryArithmeticOp unaryArithmeticOp = (UnaryArithmeticOp)theEObject;
 				T result = caseUnaryArithmeticOp(unaryArithmeticOp);
 				if (result == null) result = caseArithmeticOp(unaryArithmeticOp);
@@ -595,7 +595,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case ASTElementsPackage.BINARY_ARITHMETIC_OP: {
 				BinaryArithmeticOp binaryArithmeticOp = (BinaryArithmeticOp)theEObject;
 				T result = caseBinaryArithmeticOp(binaryArithmeticOp);
 				if (result == null) result = caseArithmeticOp(binaryArithmeticOp);
@@ -604,7 +604,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case ASTElementsPackage.NARY_ARITHMETIC_OP: {
 				NAryArithmeticOp nAryArithmeticOp = (NAryArithmeticOp)theEObject;
 				T result = caseNAryArithmeticOp(nAryArithmeticOp);
 				if (result == null) result = caseArithmeticOp(nAryArithmeticOp);
@@ -613,7 +613,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case ASTElementsPackage.ABS_OP: {
 				AbsOp absOp = (AbsOp)theEObject;
 				T result = caseAbsOp(absOp);
 				if (result == null) result = caseUnaryArithmeticOp(absOp);
@@ -623,7 +623,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case ASTElementsPackage.POSITIVE_OP: {
 				PositiveOp positiveOp = (PositiveOp)theEObject;
 				T result = casePositiveOp(positiveOp);
 				if (result == null) result = caseUnaryArithmeticOp(positiveOp);
@@ -633,7 +633,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case ASTElementsPackage.NEGATIVE_OP: {
 				NegativeOp negativeOp = (NegativeOp)theEObject;
 				T result = caseNegativeOp(negativeOp);
 				if (result == null) result = caseUnaryArithmeticOp(negativeOp);
@@ -643,7 +643,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case ASTElementsPackage.COUNT_OP: {
 				CountOp countOp = (CountOp)theEObject;
 				T result = caseCountOp(countOp);
 				if (result == null) result = caseNAryArithmeticOp(countOp);
@@ -653,7 +653,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case ASTElementsPackage.MIN_OP: {
 				MinOp minOp = (MinOp)theEObject;
 				T result = caseMinOp(minOp);
 				if (result == null) result = caseBinaryArithmeticOp(minOp);
@@ -663,7 +663,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case ASTElementsPackage.MAX_OP: {
 				MaxOp maxOp = (MaxOp)theEObject;
 				T result = caseMaxOp(maxOp);
 				if (result == null) result = caseBinaryArithmeticOp(maxOp);
@@ -673,7 +673,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case ASTElementsPackage.ADDITION_OP: {
 				AdditionOp additionOp = (AdditionOp)theEObject;
 				T result = caseAdditionOp(additionOp);
 				if (result == null) result = caseBinaryArithmeticOp(additionOp);
@@ -683,7 +683,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case ASTElementsPackage.SUBTRACTION_OP: {
 				SubtractionOp subtractionOp = (SubtractionOp)theEObject;
 				T result = caseSubtractionOp(subtractionOp);
 				if (result == null) result = caseBinaryArithmeticOp(subtractionOp);
@@ -693,7 +693,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case ASTElementsPackage.MULTIPLICATION_OP: {
 				MultiplicationOp multiplicationOp = (MultiplicationOp)theEObject;
 				T result = caseMultiplicationOp(multiplicationOp);
 				if (result == null) result = caseBinaryArithmeticOp(multiplicationOp);
@@ -703,7 +703,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case ASTElementsPackage.DIVISION_OP: {
 				DivisionOp divisionOp = (DivisionOp)theEObject;
 				T result = caseDivisionOp(divisionOp);
 				if (result == null) result = caseBinaryArithmeticOp(divisionOp);
@@ -713,7 +713,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case ASTElementsPackage.MODULE_OP: {
 				ModuleOp moduleOp = (ModuleOp)theEObject;
 				T result = caseModuleOp(moduleOp);
 				if (result == null) result = caseBinaryArithmeticOp(moduleOp);
@@ -723,7 +723,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case ASTElementsPackage.BITWISE_OP: {
 				BitwiseOp bitwiseOp = (BitwiseOp)theEObject;
 				T result = caseBitwiseOp(bitwiseOp);
 				if (result == null) result = caseExpression(bitwiseOp);
@@ -731,7 +731,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case ASTElementsPackage.UNARY_BITWISE_OP: {
 				UnaryBitwiseOp unaryBitwiseOp = (UnaryBitwiseOp)theEObject;
 				T result = caseUnaryBitwiseOp(unaryBitwiseOp);
 				if (result == null) result = caseBitwiseOp(unaryBitwiseOp);
@@ -740,7 +740,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case ASTElementsPackage.BINARY_BITWISE_OP: {
 				BinaryBitwiseOp binaryBitwiseOp = (BinaryBitwiseOp)theEObject;
 				T result = caseBinaryBitwiseOp(binaryBitwiseOp);
 				if (result == null) result = caseBitwiseOp(binaryBitwiseOp);
@@ -749,7 +749,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case ASTElementsPackage.COMPLEMENT_OP: {
 				ComplementOp complementOp = (ComplementOp)theEObject;
 				T result = caseComplementOp(complementOp);
 				if (result == null) result = caseUnaryBitwiseOp(complementOp);
@@ -759,7 +759,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case ASTElementsPackage.LEFT_SHIFT_OP: {
 				LeftShiftOp leftShiftOp = (LeftShiftOp)theEObject;
 				T result = caseLeftShiftOp(leftShiftOp);
 				if (result == null) result = caseBinaryBitwiseOp(leftShiftOp);
@@ -769,7 +769,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case ASTElementsPackage.RIGTH_SHIFT_OP: {
 				RigthShiftOp rigthShiftOp = (RigthShiftOp)theEObject;
 				T result = caseRigthShiftOp(rigthShiftOp);
 				if (result == null) result = caseBinaryBitwiseOp(rigthShiftOp);
@@ -779,7 +779,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case ASTElementsPackage.AND_OP: {
 				AndOp andOp = (AndOp)theEObject;
 				T result = caseAndOp(andOp);
 				if (result == null) result = caseBinaryBitwiseOp(andOp);
@@ -789,7 +789,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case ASTElementsPackage.OR_OP: {
 				OrOp orOp = (OrOp)theEObject;
 				T result = caseOrOp(orOp);
 				if (result == null) result = caseBinaryBitwiseOp(orOp);
@@ -799,7 +799,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case ASTElementsPackage.XOR_OP: {
 				XorOp xorOp = (XorOp)theEObject;
 				T result = caseXorOp(xorOp);
 				if (result == null) result = caseBinaryBitwiseOp(xorOp);
@@ -809,7 +809,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case ASTElementsPackage.EVENT_CALL: {
 				EventCall eventCall = (EventCall)theEObject;
 				T result = caseEventCall(eventCall);
 				if (result == null) result = caseStatement(eventCall);
@@ -817,7 +817,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case ASTElementsPackage.IT_STATEMENT: {
 				ITStatement itStatement = (ITStatement)theEObject;
 				T result = caseITStatement(itStatement);
 				if (result == null) result = caseStatement(itStatement);
@@ -825,7 +825,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case ASTElementsPackage.ITE_STATEMENT: {
 				ITEStatement iteStatement = (ITEStatement)theEObject;
 				T result = caseITEStatement(iteStatement);
 				if (result == null) result = caseStatement(iteStatement);
@@ -833,7 +833,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case ASTElementsPackage.PARAMETER_LIST: {
 				ParameterList parameterList = (ParameterList)theEObject;
 				T result = caseParameterList(parameterList);
 				if (result == null) result = caseAtom(parameterList);
@@ -841,7 +841,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case ASTElementsPackage.PARAMETER_LIST_ITERATOR: {
 				ParameterListIterator parameterListIterator = (ParameterListIterator)theEObject;
 				T result = caseParameterListIterator(parameterListIterator);
 				if (result == null) result = caseAtom(parameterListIterator);
@@ -849,7 +849,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case ASTElementsPackage.FOR_ALL_PREDICATE: {
 				ForAllPredicate forAllPredicate = (ForAllPredicate)theEObject;
 				T result = caseForAllPredicate(forAllPredicate);
 				if (result == null) result = casePredicate(forAllPredicate);
@@ -858,7 +858,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case ASTElementsPackage.FOR_ALL_STATEMENT: {
 				ForAllStatement forAllStatement = (ForAllStatement)theEObject;
 				T result = caseForAllStatement(forAllStatement);
 				if (result == null) result = caseStatement(forAllStatement);
@@ -866,7 +866,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case ASTElementsPackage.ASSERT_STATEMENT: {
 				AssertStatement assertStatement = (AssertStatement)theEObject;
 				T result = caseAssertStatement(assertStatement);
 				if (result == null) result = caseStatement(assertStatement);
@@ -874,14 +874,14 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case ASTElementsPackage.TYPE_SPECIFIER: {
 				TypeSpecifier typeSpecifier = (TypeSpecifier)theEObject;
 				T result = caseTypeSpecifier(typeSpecifier);
 				if (result == null) result = caseASTElement(typeSpecifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case ASTElementsPackage.BOOLEAN: {
 				eu.lanvolia.eclipse.standardtools.ast.ASTElements.Boolean boolean_ = (eu.lanvolia.eclipse.standardtools.ast.ASTElements.Boolean)theEObject;
 				T result = caseBoolean(boolean_);
 				if (result == null) result = caseTypeSpecifier(boolean_);
@@ -889,7 +889,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case ASTElementsPackage.INTEGER: {
 				eu.lanvolia.eclipse.standardtools.ast.ASTElements.Integer integer = (eu.lanvolia.eclipse.standardtools.ast.ASTElements.Integer)theEObject;
 				T result = caseInteger(integer);
 				if (result == null) result = caseTypeSpecifier(integer);
@@ -897,7 +897,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case ASTElementsPackage.REAL: {
 				Real real = (Real)theEObject;
 				T result = caseReal(real);
 				if (result == null) result = caseTypeSpecifier(real);
@@ -905,7 +905,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case ASTElementsPackage.VOID: {
 				eu.lanvolia.eclipse.standardtools.ast.ASTElements.Void void_ = (eu.lanvolia.eclipse.standardtools.ast.ASTElements.Void)theEObject;
 				T result = caseVoid(void_);
 				if (result == null) result = caseTypeSpecifier(void_);
@@ -913,7 +913,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case ASTElementsPackage.CAST_EXPRESSION: {
 				CastExpression castExpression = (CastExpression)theEObject;
 				T result = caseCastExpression(castExpression);
 				if (result == null) result = caseExpression(castExpression);
@@ -921,7 +921,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case ASTElementsPackage.ELEMENT_OF_LIST: {
 				ElementOfList elementOfList = (ElementOfList)theEObject;
 				T result = caseElementOfList(elementOfList);
 				if (result == null) result = caseAttribute(elementOfList);
@@ -930,7 +930,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case ASTElementsPackage.LOCAL_VARIABLE: {
 				LocalVariable localVariable = (LocalVariable)theEObject;
 				T result = caseLocalVariable(localVariable);
 				if (result == null) result = caseAssignable(localVariable);
@@ -941,7 +941,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case ASTElementsPackage.DECLARATION_STATEMENT: {
 				DeclarationStatement declarationStatement = (DeclarationStatement)theEObject;
 				T result = caseDeclarationStatement(declarationStatement);
 				if (result == null) result = caseStatement(declarationStatement);
@@ -949,7 +949,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case ASTElementsPackage.LOCAL_ATOM: {
 				LocalAtom localAtom = (LocalAtom)theEObject;
 				T result = caseLocalAtom(localAtom);
 				if (result == null) result = caseAtom(localAtom);
@@ -957,7 +957,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case ASTElementsPackage.SWITCH_CASE_STATEMENT: {
 				SwitchCaseStatement switchCaseStatement = (SwitchCaseStatement)theEObject;
 				T result = caseSwitchCaseStatement(switchCaseStatement);
 				if (result == null) result = caseStatement(switchCaseStatement);
@@ -965,7 +965,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case ASTElementsPackage.CASE_STATEMENT: {
 				CaseStatement caseStatement = (CaseStatement)theEObject;
 				T result = caseCaseStatement(caseStatement);
 				if (result == null) result = caseStatement(caseStatement);
@@ -973,7 +973,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case ASTElementsPackage.BREAK: {
 				eu.lanvolia.eclipse.standardtools.ast.ASTElements.Break break_ = (eu.lanvolia.eclipse.standardtools.ast.ASTElements.Break)theEObject;
 				T result = caseBreak(break_);
 				if (result == null) result = caseStatement(break_);
@@ -981,7 +981,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case ASTElementsPackage.FOR_STATEMENT: {
 				ForStatement forStatement = (ForStatement)theEObject;
 				T result = caseForStatement(forStatement);
 				if (result == null) result = caseStatement(forStatement);
@@ -989,7 +989,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case ASTElementsPackage.BLOCK_STATEMENT: {
 				BlockStatement blockStatement = (BlockStatement)theEObject;
 				T result = caseBlockStatement(blockStatement);
 				if (result == null) result = caseStatement(blockStatement);
@@ -997,7 +997,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case ASTElementsPackage.BLOCK_EXPRESSION: {
 				BlockExpression blockExpression = (BlockExpression)theEObject;
 				T result = caseBlockExpression(blockExpression);
 				if (result == null) result = casePredicate(blockExpression);
@@ -1006,7 +1006,7 @@ public class ASTElementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case ASTElementsPackage.FUNCTION_CALL: {
 				FunctionCall functionCall = (FunctionCall)theEObject;
 				T result = caseFunctionCall(functionCall);
 				if (result == null) result = caseExpression(functionCall);
