@@ -78,7 +78,7 @@ abstract class ASTtoASTTranslator {
 	 * @param indent recursive indentation string. 
 	 */
 	public static void print(EObject ast, String indent) {
-		System.out.println(indent + ast.eClass().getName().toString());
+		System.out.println(indent + ast.eClass().getName());
 		if (ast instanceof ITEStatement)
 			System.out.println(indent + ((ITEStatement) ast).getText());
 		if (ast instanceof ITStatement)
@@ -198,12 +198,10 @@ abstract class ASTtoASTTranslator {
 		EObject left = o.getLeft();
 		// right part of BinaryProposition
 		EObject right = o.getRight();
-		boolean isNonFqsTerminal = isNonFqsTerminal(left, right);
-		boolean isBoolTerminal = isBoolTerminal(left, right);
 		/*
 		 * BinaryProposition without terminal objects are ignored
 		 */
-		if (isNonFqsTerminal || isBoolTerminal) {
+		if (isNonFqsTerminal(left, right) || isBoolTerminal(left, right)) {
 			// Structurally equal operands satisfy =, >= and <=. This also covers 2 >= 2 and TRUE =
 			// TRUE.
 			if((o instanceof Equal
@@ -271,10 +269,10 @@ abstract class ASTtoASTTranslator {
 								.getStatements()) {
 							// Every kept statement is replaced by a copy, so the statement objects
 							// recorded during translateITE no longer appear in the result.
-							statementsCpy.add((Statement) EcoreUtil.copy(s));
+							statementsCpy.add(EcoreUtil.copy(s));
 						}
 					} else {
-						statementsCpy.add((Statement) EcoreUtil.copy(e));
+						statementsCpy.add(EcoreUtil.copy(e));
 					}
 				}
 				((BlockStatement) o).getStatements().clear();
@@ -349,7 +347,7 @@ abstract class ASTtoASTTranslator {
 				// One variable throughout: the ITE is kept whole and tagged with that variable, so
 				// an enclosing IT/ITE can group it.
 				if (isITEonSameVar(it)) {
-					EObject  first = (EObject) it.getThen().getStatements().get(0);
+					EObject first = it.getThen().getStatements().get(0);
 					if(relatedVariableNode.containsKey(first))
 						relatedVariableNode.put(it,relatedVariableNode.get(first));
 				} else {
@@ -365,7 +363,7 @@ abstract class ASTtoASTTranslator {
 					BlockStatement its = splitITStmtOnVar(it);
 					replaceElement(o, its);
 				}else if (it.getThen().getStatements().size() == 1) {
-					EObject first =(EObject) it.getThen().getStatements().get(0);
+					EObject first = it.getThen().getStatements().get(0);
 					if(relatedVariableNode.containsKey(first))
 						relatedVariableNode.put(it,relatedVariableNode.get(first));
 				}
@@ -391,7 +389,7 @@ abstract class ASTtoASTTranslator {
 			}
 		}
 		for (Statement s : createStripStatementList(
-				((ITEStatement) it).getElse().getStatements())) {
+				it.getElse().getStatements())) {
 			if (v == null || !v.equals(relatedVariableNode.get(s))) {
 				return false;
 			}
@@ -448,7 +446,7 @@ abstract class ASTtoASTTranslator {
 				thenStmts.addAll(collectConnectedStmts(s, strip));
 				BlockStatement newBlock = factory.createBlockStatement();
 				ITStatement newStmt = createITStatement(
-						(Predicate) EcoreUtil.copy(it.getCondition()), newBlock);
+						EcoreUtil.copy(it.getCondition()), newBlock);
 				newBlock.getStatements().addAll(thenStmts);
 				relatedVariableNode.put(newStmt, this.relatedVariableNode.get(s));
 				stmts.add(newStmt);
@@ -565,10 +563,10 @@ abstract class ASTtoASTTranslator {
 					// create Else block and IF Then Else statement
 					BlockStatement elseBlock  = createBlockStatement(elseStmts);
 					newStmt = createITEStatement(
-							(Predicate) EcoreUtil.copy(it.getCondition()), thenBlock, elseBlock);	
+							EcoreUtil.copy(it.getCondition()), thenBlock, elseBlock);	
 				}else{
 					newStmt = createITStatement(
-							(Predicate) EcoreUtil.copy(it.getCondition()), thenBlock);
+							EcoreUtil.copy(it.getCondition()), thenBlock);
 				}
 				
 				relatedVariableNode.put(newStmt, relatedVariableNode.get(s));
@@ -585,7 +583,7 @@ abstract class ASTtoASTTranslator {
 				BlockStatement newBlock  = createBlockStatement(elseStmts);
 				// create IF (NOT it->condition) Then statement
 				ITStatement newStmt = createITStatement(
-						createNotLogicOP((Expression) EcoreUtil.copy(it
+						createNotLogicOP(EcoreUtil.copy(it
 								.getCondition())), newBlock);
 				relatedVariableNode.put(newStmt,relatedVariableNode.get(s));
 				stmts.add(newStmt);
@@ -654,7 +652,7 @@ abstract class ASTtoASTTranslator {
 				if (!visited.contains(s)
 						&& relatedVariableNode.get(sample).equals(relatedVariableNode.get(s))) {
 					visited.add(s);
-					out.add((Statement) EcoreUtil.copy(s));
+					out.add(EcoreUtil.copy(s));
 				}
 			}
 			return out;
