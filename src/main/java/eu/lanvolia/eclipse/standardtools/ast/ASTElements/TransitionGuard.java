@@ -3,9 +3,9 @@ package eu.lanvolia.eclipse.standardtools.ast.ASTElements;
 /**
  * Guard must be a Predicate, not an arbitrary Expression.
  */
-public abstract interface TransitionGuard extends Definition
+public interface TransitionGuard extends Definition
 {
-  public abstract Predicate getGuard();
+  Predicate getGuard();
 
-  public abstract void setGuard(Predicate guard);
+  void setGuard(Predicate guard);
 }
